@@ -1,0 +1,6 @@
+package loan;
+
+public interface Discountable
+{
+    public double GetDiscount();
+}

@@ -1,0 +1,6 @@
+package loan;
+
+public interface Taxable
+{
+    public double GetTax();    
+}
