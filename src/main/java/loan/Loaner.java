@@ -3,37 +3,37 @@ package loan;
 public class Loaner
 {
     //static returning function for personal loan
-    public static Loan Ploan(double p,double i)
+    public static Loan Ploan(double p,double n)
     {
-        Loan loan1=new PersonalLoan(p,i);
-        loan1.SetPrinciple(p);
-        loan1.SetPeriod(i);
-        return loan1;
+        Loan loan=new PersonalLoan(p,n);
+        loan.SetPrinciple(p);
+        loan.SetPeriod(n);
+        return loan;
     }
     
     //static returning function for home loan
-    public static Loan Hloan(double p,double i)
+    public static Loan Hloan(double p,double n)
     {
-        Loan loan1 =new HomeLoan(p,i);
-        loan1.SetPrinciple(p);
-        loan1.SetPeriod(i);
-        return loan1;
+        Loan loan =new HomeLoan(p,n);
+        loan.SetPrinciple(p);
+        loan.SetPeriod(n);
+        return loan;
     }
     
     //calculates EMI using simple interest; throws an exception for unknown loan types
-    public static double getEMI(Loan l1) throws Throwable
+    public static double getEMI(Loan loan) throws Throwable
     {
-        if(l1 instanceof HomeLoan)
+        if(loan instanceof HomeLoan)
         {
-            double v1=l1.GetPrinciple()*(1+(l1.GetInterestRate()*l1.GetPeriod())/100);
-            double v2=12*l1.GetPeriod();
-            return v1/v2;
+            double total=loan.GetPrinciple()*(1+(loan.GetInterestRate()*loan.GetPeriod())/100);
+            double months=12*loan.GetPeriod();
+            return total/months;
         }
-        else if(l1 instanceof PersonalLoan)
+        else if(loan instanceof PersonalLoan)
         {
-            double v1=l1.GetPrinciple()*(1+(l1.GetInterestRate()*l1.GetPeriod())/100);
-            double v2=12*l1.GetPeriod();
-            return v1/v2;
+            double total=loan.GetPrinciple()*(1+(loan.GetInterestRate()*loan.GetPeriod())/100);
+            double months=12*loan.GetPeriod();
+            return total/months;
         }
         else
         {
