@@ -33,7 +33,7 @@ public abstract class Loan
     public double GetEMI()
     {
         double rate=GetInterestRate()/1200;
-        return (principle)*rate*Math.pow(1+rate,period*12)/(Math.pow(1+rate,period*12)-1);
+        return principle*rate*Math.pow(1+rate,period*12)/(Math.pow(1+rate,period*12)-1);
     }
     
     //constructor to initialize data members
